@@ -143,6 +143,7 @@ public class TwoThousandsChecksPurchase extends AppCompatActivity implements Pur
                                 Boolean isOwned = false;
                                 for (Purchase purchase : purchases) {
                                     if (purchase.getSku().equals(sku)) {
+                                        isOwned = true;
                                         break;
                                     }
                                 }
@@ -206,7 +207,7 @@ public class TwoThousandsChecksPurchase extends AppCompatActivity implements Pur
         } else if (responseCode ==
                 BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
 
-            setBoolInPref(TwoThousandsChecksPurchase.this, "my prefThree", sku, true);
+            setBoolInPref(TwoThousandsChecksPurchase.this, "myPrefThree", sku, true);
 
         }
     }
