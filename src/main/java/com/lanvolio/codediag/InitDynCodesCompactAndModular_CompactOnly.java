@@ -1192,7 +1192,7 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
                             // The label "S–SBM 12" maps to a class named with "1_2"; the label is
                             // what has to match the list.
                             case "S–SBM 12": {
-                                Intent toDYN_S_SBM1_2 = new Intent(getContext(), DYN_S_SBM1_2.class);
+                                Intent toDYN_S_SBM1_2 = new Intent(getContext(), DYN_SBM.class);
                                 toDYN_S_SBM1_2.putExtra("firstDigit", tempCodeDigitFirst);
                                 toDYN_S_SBM1_2.putExtra("secondDigit", tempCodeDigitSecond);
                                 toDYN_S_SBM1_2.putExtra("thirdDigit", tempCodeDigitThird);
@@ -1201,14 +1201,14 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
                                 break;
                             }
                             case "S–SEK 1, S–SEK 2": {
-                                Intent toDYN_S_SEK1_SEK2 = new Intent(getContext(), DYN_S_SEK1_SEK2.class);
+                                Intent toDYN_S_SEK1_SEK2 = new Intent(getContext(), DYN_SEK.class);
                                 toDYN_S_SEK1_SEK2.putExtra("thirdDigit", tempCodeDigitThird);
                                 toDYN_S_SEK1_SEK2.putExtra("forthDigit", tempCodeDigitForth);
                                 startActivity(toDYN_S_SEK1_SEK2);
                                 break;
                             }
                             case "S–SLT CON": {
-                                Intent toDYN_S_SLT_CON = new Intent(getContext(), DYN_S_SLT_CON.class);
+                                Intent toDYN_S_SLT_CON = new Intent(getContext(), DYN_SLT_CON.class);
                                 toDYN_S_SLT_CON.putExtra("secondDigit", tempCodeDigitSecond);
                                 toDYN_S_SLT_CON.putExtra("thirdDigit", tempCodeDigitThird);
                                 toDYN_S_SLT_CON.putExtra("forthDigit", tempCodeDigitForth);
@@ -1216,7 +1216,7 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
                                 break;
                             }
                             case "S–SRK": {
-                                Intent toDYN_S_SRK = new Intent(getContext(), DYN_S_SRK.class);
+                                Intent toDYN_S_SRK = new Intent(getContext(), DYN_SRK.class);
                                 toDYN_S_SRK.putExtra("secondDigit", tempCodeDigitSecond);
                                 toDYN_S_SRK.putExtra("thirdDigit", tempCodeDigitThird);
                                 toDYN_S_SRK.putExtra("forthDigit", tempCodeDigitForth);

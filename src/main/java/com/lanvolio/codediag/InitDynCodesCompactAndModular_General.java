@@ -966,7 +966,7 @@ public class InitDynCodesCompactAndModular_General extends Fragment implements A
                                 startActivity(s_sak);
 								break;
 							case "S–SBM 12":
-                                Intent s_sbm1_2 = new Intent(getContext(), DYN_S_SBM1_2.class);
+                                Intent s_sbm1_2 = new Intent(getContext(), DYN_SBM.class);
                                 s_sbm1_2.putExtra("firstDigit", itemSelected1);
                                 s_sbm1_2.putExtra("secondDigit", itemSelected2);
                                 s_sbm1_2.putExtra("thirdDigit", itemSelected3);
@@ -974,20 +974,20 @@ public class InitDynCodesCompactAndModular_General extends Fragment implements A
                                 startActivity(s_sbm1_2);
 								break;
 							case "S–SEK 1, S–SEK 2":
-                                Intent s_sek1_sek2 = new Intent(getContext(), DYN_S_SEK1_SEK2.class);
+                                Intent s_sek1_sek2 = new Intent(getContext(), DYN_SEK.class);
                                 s_sek1_sek2.putExtra("thirdDigit", itemSelected3);
                                 s_sek1_sek2.putExtra("forthDigit", itemSelected4);
                                 startActivity(s_sek1_sek2);
 								break;
 							case "S–SLT CON":
-                                Intent s_slt_con = new Intent(getContext(), DYN_S_SLT_CON.class);
+                                Intent s_slt_con = new Intent(getContext(), DYN_SLT_CON.class);
                                 s_slt_con.putExtra("secondDigit", itemSelected2);
                                 s_slt_con.putExtra("thirdDigit", itemSelected3);
                                 s_slt_con.putExtra("forthDigit", itemSelected4);
                                 startActivity(s_slt_con);
 								break;
 							case "S–SRK":
-                                Intent s_srk = new Intent(getContext(), DYN_S_SRK.class);
+                                Intent s_srk = new Intent(getContext(), DYN_SRK.class);
                                 s_srk.putExtra("secondDigit", itemSelected2);
                                 s_srk.putExtra("thirdDigit", itemSelected3);
                                 s_srk.putExtra("forthDigit", itemSelected4);

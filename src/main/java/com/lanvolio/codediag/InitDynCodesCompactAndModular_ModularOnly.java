@@ -1024,11 +1024,11 @@ public class InitDynCodesCompactAndModular_ModularOnly extends Fragment implemen
                                 iSsak.putExtra("forthDigit", forthDigit);
                                 startActivity(iSsak);
                                 break;
-                            // The list entry "S–SBM 12" opens DYN_S_SBM1_2 with all four digits,
+                            // The list entry "S–SBM 12" opens DYN_SBM with all four digits,
                             // while the init case with the same label passes only the second and
                             // fourth.
                             case "S–SBM 12":
-                                Intent iSbmSpk1_2 = new Intent(getContext(), DYN_S_SBM1_2.class);
+                                Intent iSbmSpk1_2 = new Intent(getContext(), DYN_SBM.class);
                                 iSbmSpk1_2.putExtra("firstDigit", firstDigit);
                                 iSbmSpk1_2.putExtra("secondDigit", secondDigit);
                                 iSbmSpk1_2.putExtra("thirdDigit", thirdDigit);
@@ -1036,20 +1036,20 @@ public class InitDynCodesCompactAndModular_ModularOnly extends Fragment implemen
                                 startActivity(iSbmSpk1_2);
                                 break;
                             case "S–SEK 1, S–SEK 2":
-                                Intent iSsek1_2 = new Intent(getContext(), DYN_S_SEK1_SEK2.class);
+                                Intent iSsek1_2 = new Intent(getContext(), DYN_SEK.class);
                                 iSsek1_2.putExtra("thirdDigit", thirdDigit);
                                 iSsek1_2.putExtra("forthDigit", forthDigit);
                                 startActivity(iSsek1_2);
                                 break;
                             case "S–SLT CON":
-                                Intent iSsltCon = new Intent(getContext(), DYN_S_SLT_CON.class);
+                                Intent iSsltCon = new Intent(getContext(), DYN_SLT_CON.class);
                                 iSsltCon.putExtra("secondDigit", secondDigit);
                                 iSsltCon.putExtra("thirdDigit", thirdDigit);
                                 iSsltCon.putExtra("forthDigit", forthDigit);
                                 startActivity(iSsltCon);
                                 break;
                             case "S–SRK":
-                                Intent iSsrk = new Intent(getContext(), DYN_S_SRK.class);
+                                Intent iSsrk = new Intent(getContext(), DYN_SRK.class);
                                 iSsrk.putExtra("secondDigit", secondDigit);
                                 iSsrk.putExtra("thirdDigit", thirdDigit);
                                 iSsrk.putExtra("forthDigit", forthDigit);

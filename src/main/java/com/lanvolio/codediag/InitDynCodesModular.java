@@ -1108,7 +1108,7 @@ public class InitDynCodesModular extends Fragment implements AdapterView.OnItemS
                         case "S–SBM 12":
                             // The target class name differs in form from the label "S–SBM 12".
                             // Only the label has to match the array.
-                            Intent sbm12_Intent = new Intent(getContext(), DYN_S_SBM1_2.class);
+                            Intent sbm12_Intent = new Intent(getContext(), DYN_SBM.class);
                             sbm12_Intent.putExtra("firstDigit", theFirstDigit);
                             sbm12_Intent.putExtra("secondDigit", theSecondDigit);
                             sbm12_Intent.putExtra("thirdDigit", theThirdDigit);
@@ -1117,14 +1117,14 @@ public class InitDynCodesModular extends Fragment implements AdapterView.OnItemS
                             break;
 
                         case "S–SEK 1, S–SEK 2":
-                            Intent sek1_sek2_Intent = new Intent(getContext(), DYN_S_SEK1_SEK2.class);
+                            Intent sek1_sek2_Intent = new Intent(getContext(), DYN_SEK.class);
                             sek1_sek2_Intent.putExtra("thirdDigit", theThirdDigit);
                             sek1_sek2_Intent.putExtra("forthDigit", theForthDigit);
                             startActivity(sek1_sek2_Intent);
                             break;
 
                         case "S–SLT CON":
-                            Intent slt_con_Intent = new Intent(getContext(), DYN_S_SLT_CON.class);
+                            Intent slt_con_Intent = new Intent(getContext(), DYN_SLT_CON.class);
                             slt_con_Intent.putExtra("secondDigit", theSecondDigit);
                             slt_con_Intent.putExtra("thirdDigit", theThirdDigit);
                             slt_con_Intent.putExtra("forthDigit", theForthDigit);
@@ -1132,7 +1132,7 @@ public class InitDynCodesModular extends Fragment implements AdapterView.OnItemS
                             break;
 
                         case "S–SRK":
-                            Intent srkIntent1 = new Intent(getContext(), DYN_S_SRK.class);
+                            Intent srkIntent1 = new Intent(getContext(), DYN_SRK.class);
                             srkIntent1.putExtra("secondDigit", theSecondDigit);
                             srkIntent1.putExtra("thirdDigit", theThirdDigit);
                             srkIntent1.putExtra("forthDigit", theForthDigit);
