@@ -153,11 +153,11 @@ public class MainActivity extends AppCompatActivity {
                                     start.setBackgroundResource(R.drawable.button_shape_silver);
                                     start.setText("SUBSCRIBE");
                                     // This replaces the start listener, so after the switch later
-                                    // taps on this button open Subscription instead.
+                                    // taps on this button open the purchase screen instead.
                                     start.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            Intent myIntent = new Intent(MainActivity.this, Subscription.class);
+                                            Intent myIntent = new Intent(MainActivity.this, TwoThousandsChecksPurchase.class);
                                             MainActivity.this.startActivity(myIntent);
                                         }
                                     });
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         paymentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent = new Intent(MainActivity.this, Payments.class);
+                Intent myIntent = new Intent(MainActivity.this, TwoThousandsChecksPurchase.class);
                 MainActivity.this.startActivity(myIntent);
                 Toast.makeText(MainActivity.this,"PAYMENTS", Toast.LENGTH_SHORT).show();
             }

@@ -47,7 +47,7 @@ public class RegisterTest {
         assertEquals(Long.valueOf(10), user.getLong("loggedIn"));
         assertEquals("YES", Register.showStart);
         Intent next = shadowOf(register).getNextStartedActivity();
-        assertEquals("com.lanvolio.codediag.MainActivity", next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(register.isFinishing());
     }
 
