@@ -52,9 +52,8 @@ public class Register extends AppCompatActivity {
                         FirebaseFirestore.getInstance().collection("users").document(authResult.getUser().getUid()).set(user);
                         showStart = "YES";
 
-                        // The launcher's screen is MainActivity; CLEAR_TOP finishes the old one and
-                        // starts it afresh.
-                        Intent main = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                        // CLEAR_TOP finishes the old main screen and starts it afresh.
+                        Intent main = new Intent(Register.this, MainActivity.class);
                         main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(main);
                         finish();
