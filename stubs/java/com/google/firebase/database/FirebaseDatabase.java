@@ -7,14 +7,13 @@ package com.google.firebase.database;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FirebaseDatabase {
     private static FirebaseDatabase instance;
     private final Map<String, Object> root = new HashMap<>();
-    private final List<DatabaseReference> listened = new ArrayList<>();
-    private final List<ValueEventListener> listeners = new ArrayList<>();
+    private final Map<ValueEventListener, DatabaseReference> listeners = new LinkedHashMap<>();
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
@@ -56,17 +55,16 @@ public class FirebaseDatabase {
             node.put(keys[keys.length - 1], value);
         }
         String changed = reference.path() + "/";
-        for (int i = 0; i < listened.size(); i++) {
-            String path = listened.get(i).path() + "/";
+        for (Map.Entry<ValueEventListener, DatabaseReference> listener : new ArrayList<>(listeners.entrySet())) {
+            String path = listener.getValue().path() + "/";
             if (path.startsWith(changed) || changed.startsWith(path)) {
-                listeners.get(i).onDataChange(new DataSnapshot(valueAt(listened.get(i).keys)));
+                listener.getKey().onDataChange(new DataSnapshot(valueAt(listener.getValue().keys)));
             }
         }
     }
 
     void listen(DatabaseReference reference, ValueEventListener listener) {
-        listened.add(reference);
-        listeners.add(listener);
+        listeners.put(listener, reference);
         listener.onDataChange(new DataSnapshot(valueAt(reference.keys)));
     }
 }

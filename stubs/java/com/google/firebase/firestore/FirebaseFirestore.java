@@ -40,11 +40,8 @@ public class FirebaseFirestore {
 
     void write(String path, Map<String, Object> data) {
         documents.put(path, new HashMap<>(data));
-        List<EventListener<DocumentSnapshot>> documentListeners = listeners.get(path);
-        if (documentListeners != null) {
-            for (EventListener<DocumentSnapshot> listener : new ArrayList<>(documentListeners)) {
-                listener.onEvent(snapshot(path), null);
-            }
+        for (EventListener<DocumentSnapshot> listener : new ArrayList<>(listeners.getOrDefault(path, new ArrayList<>()))) {
+            listener.onEvent(snapshot(path), null);
         }
     }
 
@@ -53,12 +50,7 @@ public class FirebaseFirestore {
     }
 
     void listen(String path, EventListener<DocumentSnapshot> listener) {
-        List<EventListener<DocumentSnapshot>> documentListeners = listeners.get(path);
-        if (documentListeners == null) {
-            documentListeners = new ArrayList<>();
-            listeners.put(path, documentListeners);
-        }
-        documentListeners.add(listener);
+        listeners.computeIfAbsent(path, key -> new ArrayList<>()).add(listener);
         listener.onEvent(snapshot(path), null);
     }
 
