@@ -16,7 +16,7 @@ public class Compact_DYN_A_Timer extends AppCompatActivity {
         super.onCreate (savedInstanceState);
         setContentView (R.layout.activity_faults_view);
         LinearLayout fVLayout = findViewById (R.id.faults_view_layout);
-        setTitle ("S- Timer");
+        setTitle ("A- Timer");
 
         String faultCode = "Cause 1\nThis fault code indicates a software-related fault.\nContact your Heidelberg region agent hot line and let them know the fault code.";
         TextView fVText = new TextView (this);

@@ -10,8 +10,7 @@ import java.math.BigInteger;
 import java.util.Locale;
 
 /**
- * Screen listing the possible causes for ZSKA CTR faults. Its title reads "S- TTK" and does not
- * match the class name. Only the third digit is used.
+ * Screen listing the possible causes for ZSKA CTR faults. Only the third digit is used.
  */
 public class Compact_DYN_S_ZSKA_CTR extends AppCompatActivity {
 
@@ -33,7 +32,7 @@ public class Compact_DYN_S_ZSKA_CTR extends AppCompatActivity {
         setContentView(R.layout.activity_faults_view);
         LinearLayout linearLayout = findViewById(R.id.faults_view_layout);
 
-        setTitle("S- TTK");
+        setTitle("S- ZSKA_CTR");
 
         // If this extra is missing, HexToBinary throws when it is called on null.
         String thirdDigit = getIntent().getStringExtra("thirdDigit");

@@ -30,7 +30,7 @@ public class Compact_INIT_Servo_Drives extends AppCompatActivity {
         setContentView(R.layout.activity_faults_view);
 
         LinearLayout myLayout = findViewById(R.id.faults_view_layout);
-        setTitle("ZSKA_DRV");
+        setTitle("servo drives");
 
         String secondDigit = getIntent().getStringExtra("secondDigit");
         String forthDigit = getIntent().getStringExtra("forthDigit");

@@ -1122,7 +1122,7 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
                             case "S–MID 11, S– MID 12": {
                                 Intent toDYN_S_MID11_S_MID12 = new Intent(getContext(), DYN_S_MID11_S_MID12.class);
 
-                                toDYN_S_MID11_S_MID12.putExtra("secondDigit", tempCodeDigitSecond);
+                                toDYN_S_MID11_S_MID12.putExtra("forthDigit", tempCodeDigitForth);
 
                                 startActivity(toDYN_S_MID11_S_MID12);
                                 break;
@@ -1189,8 +1189,8 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
                                 startActivity(toDYN_S_SAK);
                                 break;
                             }
-                            // The label "S–SBM 12" maps to a class named with "1_2"; the label is
-                            // what has to match the list.
+                            // The label "S–SBM 12" maps to DYN_SBM; the label is what has to match
+                            // the list.
                             case "S–SBM 12": {
                                 Intent toDYN_S_SBM1_2 = new Intent(getContext(), DYN_SBM.class);
                                 toDYN_S_SBM1_2.putExtra("firstDigit", tempCodeDigitFirst);

@@ -910,7 +910,7 @@ public class InitDynCodesCompactAndModular_General extends Fragment implements A
 								break;
 							case "S–MID 11, S– MID 12":
                                 Intent s_mid11 = new Intent(getContext(), DYN_S_MID11_S_MID12.class);
-                                s_mid11.putExtra("secondDigit", itemSelected2);
+                                s_mid11.putExtra("forthDigit", itemSelected4);
                                 startActivity(s_mid11);
 								break;
 							case "S–MOT":

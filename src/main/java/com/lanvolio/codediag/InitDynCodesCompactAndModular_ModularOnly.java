@@ -967,7 +967,7 @@ public class InitDynCodesCompactAndModular_ModularOnly extends Fragment implemen
                             // breaks the match.
                             case "S–MID 11, S– MID 12":
                                 Intent iSmid11_12 = new Intent(getContext(), DYN_S_MID11_S_MID12.class);
-                                iSmid11_12.putExtra("secondDigit", secondDigit);
+                                iSmid11_12.putExtra("forthDigit", forthDigit);
                                 startActivity(iSmid11_12);
                                 break;
 

@@ -1040,7 +1040,7 @@ public class InitDynCodesModular extends Fragment implements AdapterView.OnItemS
                         // array entry.
                         case "S–MID 11, S– MID 12":
                             Intent s_mid11_2_Intent = new Intent(getContext(), DYN_S_MID11_S_MID12.class);
-                            s_mid11_2_Intent.putExtra("secondDigit", theSecondDigit);
+                            s_mid11_2_Intent.putExtra("forthDigit", theForthDigit);
                             startActivity(s_mid11_2_Intent);
                             break;
 

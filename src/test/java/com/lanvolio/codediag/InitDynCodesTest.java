@@ -1,13 +1,16 @@
 package com.lanvolio.codediag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -74,6 +77,27 @@ public class InitDynCodesTest {
         assertEquals("E", next.getStringExtra("secondDigit"));
         assertEquals("F", next.getStringExtra("thirdDigit"));
         assertEquals("7", next.getStringExtra("forthDigit"));
+    }
+
+    @Test
+    public void modularMidCheckListsTheCausesOfTheFourthDigit() {
+        for (Fragment lookup : new Fragment[] {new InitDynCodesCompactAndModular_General(),
+                new InitDynCodesCompactAndModular_ModularOnly(), new InitDynCodesModular()}) {
+            host(lookup);
+            if (view.findViewById(R.id.modular_or_compact_spinner) != null) {
+                choose(R.id.modular_or_compact_spinner, "MODULAR");
+            }
+            choose(R.id.init_or_dyn_spinner, "DYN - TEST");
+            choose(R.id.pre_module_name_spinner, "S");
+            Intent next = check("S–MID 11, S– MID 12", "F", "F", "F", "7");
+
+            assertEquals(DYN_S_MID11_S_MID12.class.getName(), next.getComponent().getClassName());
+            LinearLayout causes = Robolectric.buildActivity(DYN_S_MID11_S_MID12.class, next).setup().get()
+                    .findViewById(R.id.faults_view_layout);
+            assertEquals(1, causes.getChildCount());
+            assertTrue(((TextView) causes.getChildAt(0)).getText().toString()
+                    .contains("Fault in data transmission protocol."));
+        }
     }
 
     @Test
