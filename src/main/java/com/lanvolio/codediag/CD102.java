@@ -60,8 +60,11 @@ public class CD102 extends AppCompatActivity implements NavigationView.OnNavigat
         documentReference.addSnapshotListener(this, new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot documentSnapshot, @Nullable FirebaseFirestoreException e) {
-                // documentSnapshot is null whenever e is set, so a failed listen throws here; a
-                // missing document yields null fields.
+                // documentSnapshot is null whenever e is set, so a failed listen keeps the previous
+                // values; a missing document yields null fields.
+                if (e != null || documentSnapshot == null) {
+                    return;
+                }
                 name=documentSnapshot.getString("name");
                 // getLong returns a boxed Long, null if the field is absent or not numeric.
                 messengerId =documentSnapshot.getLong("messengerid");
