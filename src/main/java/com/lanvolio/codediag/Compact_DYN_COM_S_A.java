@@ -25,7 +25,7 @@ public class Compact_DYN_COM_S_A extends AppCompatActivity {
         BigInteger decimalValue = new BigInteger (hexNumber, 16);
         int binaryNumber = Integer.parseInt (decimalValue.toString (2));
 
-        return String.format (Locale.getDefault ( ), "%04d", binaryNumber).toCharArray ( );
+        return String.format (Locale.ROOT, "%04d", binaryNumber).toCharArray ( );
     }
 
 
