@@ -20,7 +20,7 @@ public class Compact_DYN_S_BLT_CON extends AppCompatActivity {
         int bin= Integer.parseInt(bigint.toString(2));
         // Zero-padding gives four chars for one digit. For example, 110 becomes "0110", so index 0
         // is the highest bit.
-        String b=String.format(Locale.getDefault(),"%04d",bin);
+        String b=String.format(Locale.ROOT,"%04d",bin);
         return b.toCharArray();
     }
     @Override
