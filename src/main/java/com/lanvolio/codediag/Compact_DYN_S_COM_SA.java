@@ -19,7 +19,7 @@ public class Compact_DYN_S_COM_SA extends AppCompatActivity {
         int bin= Integer.parseInt(bigint.toString(2));
         // Zero-padding fills four places. For example, 100 becomes "0100", so index 1 is the
         // second-highest bit.
-        String b=String.format(Locale.getDefault(),"%04d",bin);
+        String b=String.format(Locale.ROOT,"%04d",bin);
         return b.toCharArray();
     }
     @Override
