@@ -19,7 +19,7 @@ public class Compact_DYN_S_EWK1_EWK4 extends AppCompatActivity {
         // is read as 1100.
         int bin= Integer.parseInt(bigint.toString(2));
         // Zero-padding to four places keeps leading zero bits. For example, "3" becomes "0011".
-        String b=String.format(Locale.getDefault(),"%04d",bin);
+        String b=String.format(Locale.ROOT,"%04d",bin);
         return b.toCharArray();
     }
     @Override
