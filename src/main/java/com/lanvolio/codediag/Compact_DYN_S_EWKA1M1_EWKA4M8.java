@@ -21,7 +21,7 @@ public class Compact_DYN_S_EWKA1M1_EWKA4M8 extends AppCompatActivity {
         // For "5": BigInteger gives "101", which parses to the decimal int 101.
         int number= Integer.parseInt(new BigInteger(H, 16).toString(2));
         // The int 101 formats as "0101", so bit 3 sits at index 0 and bit 0 at index 3.
-        return String.format(Locale.getDefault(), "%04d", number).toCharArray();
+        return String.format(Locale.ROOT, "%04d", number).toCharArray();
     }
 
     @Override
