@@ -26,7 +26,7 @@ public class Compact_DYN_S_ZSK extends AppCompatActivity {
         BigInteger value = new BigInteger(number, 16);
         // The binary text is read as a decimal number only so that %04d can add leading zeros.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
