@@ -25,7 +25,7 @@ public class Compact_DYN_S_ZSKA_1M1_ZSKA_1M5 extends AppCompatActivity {
         // Reads the binary text as a decimal int so that %04d can pad it with zeros. A single
         // digit fits easily.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
