@@ -22,7 +22,7 @@ public class Compact_DYN_S_ZSKA_CTR extends AppCompatActivity {
         BigInteger value = new BigInteger(number, 16);
         // Reads the binary string as a decimal int only so that %04d can add leading zeros.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
