@@ -25,7 +25,7 @@ public class Compact_DYN_S_ZSKA_DRV extends AppCompatActivity {
         // The binary string is read as a decimal number only so that %04d can zero-pad it to four
         // places.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
