@@ -24,7 +24,7 @@ public class Compact_DYN_Servo_Drives extends AppCompatActivity {
         // Reads the binary digits as a decimal int only so that %04d can restore the leading
         // zeros.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
