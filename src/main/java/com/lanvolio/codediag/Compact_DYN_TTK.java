@@ -23,7 +23,7 @@ public class Compact_DYN_TTK extends AppCompatActivity {
         BigInteger value = new BigInteger(number, 16);
         // The binary string is read as a decimal int only so that %04d can pad it to four digits.
         int binaryDigits = Integer.parseInt(value.toString(2));
-        String output = String.format(Locale.getDefault(), "%04d", binaryDigits);
+        String output = String.format(Locale.ROOT, "%04d", binaryDigits);
         return output.toCharArray();
     }
 
