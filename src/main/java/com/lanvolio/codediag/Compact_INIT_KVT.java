@@ -28,7 +28,7 @@ public class Compact_INIT_KVT extends AppCompatActivity {
         // Padding to four characters means index 0 is always the highest bit (8) and index 3 the
         // lowest (1). With a multi-digit input, indexes 0 to 3 are the first four characters, not
         // the lowest bits.
-        String binaryResult = String.format(Locale.getDefault(), "%04d", binary);
+        String binaryResult = String.format(Locale.ROOT, "%04d", binary);
         return binaryResult.toCharArray();
 
     }
