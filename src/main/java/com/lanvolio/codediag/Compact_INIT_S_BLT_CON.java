@@ -27,7 +27,7 @@ public class Compact_INIT_S_BLT_CON extends AppCompatActivity {
         // the value at most 1111.
         int binary = Integer.parseInt((bigInt.toString(2)));
         // Index 0 ends up as the 8-bit and index 3 as the 1-bit of the digit.
-        String binaryResult = String.format(Locale.getDefault(), "%04d", binary);
+        String binaryResult = String.format(Locale.ROOT, "%04d", binary);
         return binaryResult.toCharArray();
 
     }
