@@ -24,7 +24,7 @@ public class Compact_INIT_S_EWK1_S_EWK4 extends AppCompatActivity {
         // The binary string is parsed as decimal for padding purposes. For example, hex "3"
         // becomes "11", then 11, then "0011", which shows both loop tests.
         int binary = Integer.parseInt((bigInt.toString(2)));
-        String binaryResult = String.format(Locale.getDefault(), "%04d", binary);
+        String binaryResult = String.format(Locale.ROOT, "%04d", binary);
         return binaryResult.toCharArray();
     }
 
