@@ -27,7 +27,7 @@ public class Compact_INIT_S_EWKA1M1_EWKA4M8 extends AppCompatActivity {
         int binary = Integer.parseInt((bigInt.toString(2)));
         // After padding, index 0 is the highest bit of the digit, so a digit of "8" or above never
         // has a '0' there.
-        String binaryResult = String.format(Locale.getDefault(), "%04d", binary);
+        String binaryResult = String.format(Locale.ROOT, "%04d", binary);
         return binaryResult.toCharArray();
     }
     @Override
