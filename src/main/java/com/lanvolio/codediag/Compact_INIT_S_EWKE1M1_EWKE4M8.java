@@ -29,7 +29,7 @@ public class Compact_INIT_S_EWKE1M1_EWKE4M8 extends AppCompatActivity {
         // The binary text is reparsed as a decimal number only so that %04d can left-pad it with
         // zeros. It fits in an int only while the binary form has at most ten digits.
         int parsedInt = Integer.parseInt(binary);
-        String formatedBinary = String.format(Locale.getDefault(), "%04d", parsedInt);
+        String formatedBinary = String.format(Locale.ROOT, "%04d", parsedInt);
         char[] bits = formatedBinary.toCharArray();
         return bits;
     }
