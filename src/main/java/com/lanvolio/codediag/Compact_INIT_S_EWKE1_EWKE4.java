@@ -26,7 +26,7 @@ public class Compact_INIT_S_EWKE1_EWKE4 extends AppCompatActivity {
         // Reading the binary string as decimal lets %04d pad it with leading zeros to exactly four
         // chars for a single hex digit.
         int parsedInt = Integer.parseInt(binary);
-        String formatedBinary = String.format(Locale.getDefault(), "%04d", parsedInt);
+        String formatedBinary = String.format(Locale.ROOT, "%04d", parsedInt);
         char[] bits = formatedBinary.toCharArray();
         return bits;
     }
