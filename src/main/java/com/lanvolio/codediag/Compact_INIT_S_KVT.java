@@ -27,7 +27,7 @@ public class Compact_INIT_S_KVT extends AppCompatActivity {
         // The binary digits are treated as a decimal int purely so %04d can zero-pad them, for
         // example 11 becomes "0011".
         int parsedInt = Integer.parseInt(binary);
-        String formatedBinary = String.format(Locale.getDefault(), "%04d", parsedInt);
+        String formatedBinary = String.format(Locale.ROOT, "%04d", parsedInt);
         char[] bits = formatedBinary.toCharArray();
         return bits;
     }
