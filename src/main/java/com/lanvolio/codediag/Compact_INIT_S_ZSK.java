@@ -28,7 +28,7 @@ public class Compact_INIT_S_ZSK extends AppCompatActivity {
         // Parsing binary text as decimal only serves the zero padding below. It overflows int once
         // the value needs more than ten binary digits.
         int parsedInt = Integer.parseInt(binary);
-        String formatedBinary = String.format(Locale.getDefault(), "%04d", parsedInt);
+        String formatedBinary = String.format(Locale.ROOT, "%04d", parsedInt);
         char[] bits = formatedBinary.toCharArray();
         return bits;
     }
