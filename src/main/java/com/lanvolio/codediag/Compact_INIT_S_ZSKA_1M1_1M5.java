@@ -26,7 +26,7 @@ public class Compact_INIT_S_ZSKA_1M1_1M5 extends AppCompatActivity {
         // The binary string is reread as a decimal int so %04d can restore leading zeros, for
         // example "1" becomes "0001".
         int parsedInt = Integer.parseInt(binary);
-        String formatedBinary = String.format(Locale.getDefault(), "%04d", parsedInt);
+        String formatedBinary = String.format(Locale.ROOT, "%04d", parsedInt);
         char[] bits = formatedBinary.toCharArray();
         return bits;
     }
