@@ -24,7 +24,7 @@ public class Compact_INIT_ZSK extends AppCompatActivity {
         // The string of ones and zeros is read as a decimal number only to let %04d add leading
         // zeros. Beyond ten binary digits parseInt overflows and throws.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override
