@@ -23,7 +23,7 @@ public class Compact_INIT_ZSKA_DRV extends AppCompatActivity {
         // Decimal parsing of the binary text exists only for zero-padding. Over ten binary digits
         // it overflows an int and throws.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override
