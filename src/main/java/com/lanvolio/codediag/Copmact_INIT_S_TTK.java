@@ -24,7 +24,7 @@ public class Copmact_INIT_S_TTK extends AppCompatActivity {
         // The bits are parsed as a decimal int only so that %04d can pad them. Ten or more binary
         // digits beyond one hex digit can overflow and throw.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override
