@@ -22,7 +22,7 @@ public class Copmact_INIT_TTK extends AppCompatActivity {
         // Reading the binary text as decimal exists only to get leading zeros from %04d. More than
         // ten binary digits overflow parseInt.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override
