@@ -26,7 +26,7 @@ public class DYN_A_HWI extends AppCompatActivity {
         String hexToBin = Hex.toString(2);
         int hexToBinInt = Integer.parseInt(hexToBin);
         String hexToBinStr;
-        hexToBinStr = String.format(Locale.getDefault(), "%04d", hexToBinInt);
+        hexToBinStr = String.format(Locale.ROOT, "%04d", hexToBinInt);
         char[] binaryStr = hexToBinStr.toCharArray();
         return binaryStr;
 
