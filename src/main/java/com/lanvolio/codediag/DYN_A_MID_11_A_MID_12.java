@@ -26,7 +26,7 @@ public class DYN_A_MID_11_A_MID_12 extends AppCompatActivity {
         int integer = Integer.parseInt(bi.toString(2));
         // Index 0 of the result is the most significant bit, so [0] is the 8s bit and [3] is the
         // 1s bit of the hex digit.
-        String formatted = String.format(Locale.getDefault(), "%04d", integer);
+        String formatted = String.format(Locale.ROOT, "%04d", integer);
         char[] binary = formatted.toCharArray();
         return binary;
     }
