@@ -18,7 +18,7 @@ public class DYN_A_REK1 extends AppCompatActivity {
     public static char[] HexToBinary(String secondDigit){
         BigInteger bi = new BigInteger(secondDigit,16);
         int integer = Integer.parseInt(bi.toString(2));
-        String formatted = String.format(Locale.getDefault(), "%04d", integer);
+        String formatted = String.format(Locale.ROOT, "%04d", integer);
         char[] binary = formatted.toCharArray();
         return binary;
     }
