@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaultScreenTest {
@@ -33,5 +34,14 @@ public class FaultScreenTest {
     @Test
     public void fDigitsListNoCause() {
         assertEquals(0, causes("F", "F", "F").getChildCount());
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void aLocaleWithItsOwnDigitsStillListsTheCauses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DYN_MID.class).putExtra("forthDigit", "7");
+        LinearLayout causes = Robolectric.buildActivity(DYN_MID.class, intent).setup().get().findViewById(R.id.faults_view_layout);
+        assertEquals(1, causes.getChildCount());
+        assertEquals("Cause 1\nFault in data transmission protocol.\n", ((TextView) causes.getChildAt(0)).getText().toString());
     }
 }
