@@ -20,7 +20,7 @@ public class DYN_PUD_Exatronic_Exatronic_3 extends AppCompatActivity {
     public static char[] HexToBinary(String Hex){
         BigInteger bignum = new BigInteger(Hex, 16);
         int integer = Integer.parseInt(bignum.toString(2));
-        String string = String.format(Locale.getDefault(), "%04d", integer);
+        String string = String.format(Locale.ROOT, "%04d", integer);
         char [] binary = string.toCharArray();
         return binary;
     }
