@@ -20,7 +20,7 @@ public static char[] HexToBinary(String Hexadecimal) {
         Integer decimalNumber = Integer.parseInt(new BigInteger(Hexadecimal, 16).toString(2));
 
         // Format with leading zeroes
-        String BinaryString = String.format(Locale.getDefault(), "%04d", decimalNumber);
+        String BinaryString = String.format(Locale.ROOT, "%04d", decimalNumber);
 
         // Convert to char array
         char[] BinaryChar = BinaryString.toCharArray();
