@@ -28,7 +28,7 @@ public class DYN_S_HWI_IDS extends AppCompatActivity {
         // Padding to four places makes indexes 0 to 3 valid even for small digits such as "0",
         // which gives "0000". A value above F gives more than four characters, and then the
         // indexes no longer line up with a single digit's bits.
-        return String.format(Locale.getDefault(), "%04d", num).toCharArray();
+        return String.format(Locale.ROOT, "%04d", num).toCharArray();
     }
 
     @Override
