@@ -24,7 +24,7 @@ public class DYN_S_MSK extends AppCompatActivity {
         int j = Integer.parseInt(result);
         // Pads to four characters so the fixed indexes used by callers always exist. "1" becomes
         // "0001".
-        String result2 = String.format(Locale.getDefault(), "%04d", j);
+        String result2 = String.format(Locale.US, "%04d", j);
         return result2.toCharArray();
     }
     @Override
