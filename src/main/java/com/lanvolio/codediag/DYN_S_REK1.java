@@ -22,7 +22,7 @@ public class DYN_S_REK1 extends AppCompatActivity {
         int j = Integer.parseInt(result);
         // Four characters are guaranteed, so all indexes 0 to 3 below are in range for one-digit
         // input.
-        String result2 = String.format(Locale.getDefault(), "%04d", j);
+        String result2 = String.format(Locale.US, "%04d", j);
         return result2.toCharArray();
     }
     @Override
