@@ -20,7 +20,7 @@ public class DYN_S_REK2 extends AppCompatActivity {
         String result = new BigInteger(s, 16).toString(2);
         // The decimal parse only serves the zero padding below. Values stay at or under 1111.
         int j = Integer.parseInt(result);
-        String result2 = String.format(Locale.getDefault(), "%04d", j);
+        String result2 = String.format(Locale.ROOT, "%04d", j);
         return result2.toCharArray();
     }
     @Override
