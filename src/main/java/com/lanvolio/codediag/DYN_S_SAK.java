@@ -19,7 +19,7 @@ public class DYN_S_SAK extends AppCompatActivity {
         // Throws if the fourth-digit extra is null or not hex.
         String result = new BigInteger(s, 16).toString(2);
         int j = Integer.parseInt(result);
-        String result2 = String.format(Locale.getDefault(), "%04d", j);
+        String result2 = String.format(Locale.ROOT, "%04d", j);
         return result2.toCharArray();
     }
     @Override
