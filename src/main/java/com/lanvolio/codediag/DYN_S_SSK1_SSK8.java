@@ -25,7 +25,7 @@ public class DYN_S_SSK1_SSK8 extends AppCompatActivity {
         // A null string makes the BigInteger constructor throw, and so does any text that is not
         // hex. Input above F yields more than four characters, so the fixed indexes move to other
         // bits.
-        return String.format(Locale.getDefault(),"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
+        return String.format(Locale.ROOT,"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
     }
 
     @Override
