@@ -21,7 +21,7 @@ public class DYN_S_SVT extends AppCompatActivity {
      */
     public static char[] HexToBinary(String hex)
     {
-        return String.format(Locale.getDefault(),"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
+        return String.format(Locale.ROOT,"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
     }
 
     @Override
