@@ -25,7 +25,7 @@ public class Init_CPC_REK1_2 extends AppCompatActivity {
         int strNumber = Integer.parseInt(binaryHex);
         // For example, "9" gives "1001", then 1001, then "1001", so indexes 1 and 2 are 0 and list
         // their causes.
-        String binString = String.format(Locale.getDefault(), "%04d", strNumber);
+        String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
 
