@@ -27,7 +27,7 @@ public class Init_EAK_type_EAK2 extends AppCompatActivity {
         // Index 0 is the most significant bit of the digit and index 3 the least, e.g. "A" gives
         // '1','0','1','0'. A two-digit input yields more than four chars and shifts every index
         // the callers use.
-        return String.format(Locale.getDefault(),"%04d", binaryNumber).toCharArray();
+        return String.format(Locale.ROOT,"%04d", binaryNumber).toCharArray();
     }
 
     @Override
