@@ -25,7 +25,7 @@ public class Init_KVT extends AppCompatActivity {
         int q = Integer.parseInt(i.toString(2));
         // Index 0 is the highest bit (value 8). For example, "5" gives "0101", so indexes 0 and 2
         // are '0'.
-        return String.format(Locale.getDefault(),"%04d", q).toCharArray();
+        return String.format(Locale.ROOT,"%04d", q).toCharArray();
     }
 
     @Override
