@@ -25,7 +25,7 @@ public class Init_MSK extends AppCompatActivity {
         int q = Integer.parseInt(i.toString(2));
         // Gives four chars for input 0 to F, with index 0 being the bit of value 8. For example,
         // "E" gives "1110", so only index 3 is '0'.
-        return String.format(Locale.getDefault(),"%04d", q).toCharArray();
+        return String.format(Locale.ROOT,"%04d", q).toCharArray();
     }
 
     @Override
