@@ -24,7 +24,7 @@ public class Init_PUDER_Exatronic_Exatronic_3 extends AppCompatActivity {
         // "1", then 1, then "0001".
         int q = Integer.parseInt(i.toString(2));
         // Index 0 is the bit of value 8. For example, "1" gives "0001", so indexes 0 to 2 are '0'.
-        return String.format(Locale.getDefault(),"%04d", q).toCharArray();
+        return String.format(Locale.ROOT,"%04d", q).toCharArray();
     }
 
     @Override
