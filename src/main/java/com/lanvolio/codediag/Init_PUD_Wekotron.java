@@ -25,7 +25,7 @@ public class Init_PUD_Wekotron extends AppCompatActivity {
         int q = Integer.parseInt(i.toString(2));
         // Index 0 is the bit of value 8. For example, "6" gives "0110", so indexes 0 and 3 are
         // '0'.
-        return String.format(Locale.getDefault(),"%04d", q).toCharArray();
+        return String.format(Locale.ROOT,"%04d", q).toCharArray();
     }
 
     @Override
