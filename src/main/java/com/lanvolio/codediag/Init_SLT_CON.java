@@ -21,7 +21,7 @@ public class Init_SLT_CON extends AppCompatActivity {
     int x = Integer.parseInt(new BigInteger(Hex, 16).toString(2));
     // The padding keeps the array exactly four long, so indexes 0 to 3 always exist for one hex
     // digit. Index 0 is the most significant bit, so "8" gives '1' at [0] and '0' at [1] to [3].
-    String y = String.format(Locale.getDefault(),"%04d", x);
+    String y = String.format(Locale.ROOT,"%04d", x);
     return (y.toCharArray());
   }
 
