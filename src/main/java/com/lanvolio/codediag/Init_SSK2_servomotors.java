@@ -14,7 +14,7 @@ public class Init_SSK2_servomotors extends AppCompatActivity {
   // Converts a hex digit into its four binary digits, zero-padded.
   public static char[] HexToBinary(String Hex) {
     int x = Integer.parseInt(new BigInteger(Hex, 16).toString(2));
-    String y = String.format(Locale.getDefault(),"%04d", x);
+    String y = String.format(Locale.ROOT,"%04d", x);
     return (y.toCharArray());
   }
 
