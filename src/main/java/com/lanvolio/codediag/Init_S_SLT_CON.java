@@ -291,9 +291,8 @@ public class Init_S_SLT_CON extends AppCompatActivity {
         // binary digits read as a decimal number so they can be zero-padded to four places
         decNum = Integer.parseInt(num);
 
-        // Locale.getDefault() can select a locale with non-ASCII digits, in which case the
-        // characters would not equal '0' in the checks above.
-        String stringOfZeros = String.format(Locale.getDefault(), "%04d", decNum);
+        // Locale.ROOT keeps the digits ASCII so the characters can equal '0' in the checks above.
+        String stringOfZeros = String.format(Locale.ROOT, "%04d", decNum);
         binary = stringOfZeros.toCharArray();
         return binary;
     }
