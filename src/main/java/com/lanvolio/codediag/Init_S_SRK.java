@@ -170,7 +170,7 @@ public class Init_S_SRK extends AppCompatActivity {
 
         // Padding only lengthens; a value wider than four binary digits stays longer and the fixed
         // indexes shift.
-        String stringOfZeros = String.format(Locale.getDefault(), "%04d", decNum);
+        String stringOfZeros = String.format(Locale.ROOT, "%04d", decNum);
         binary = stringOfZeros.toCharArray();
         return binary;
     }
