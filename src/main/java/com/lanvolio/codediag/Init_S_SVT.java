@@ -106,7 +106,7 @@ public class Init_S_SVT extends AppCompatActivity {
         // binary digits read as a decimal number so they can be zero-padded to four places
         decNum = Integer.parseInt(num);
 
-        String stringOfZeros = String.format(Locale.getDefault(), "%04d", decNum);
+        String stringOfZeros = String.format(Locale.ROOT, "%04d", decNum);
         binary = stringOfZeros.toCharArray();
         return binary;
     }
