@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         if (sdkVersion < 29) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
-                // tm.getDeviceId() may return null, and calling toString on null throws.
-                deviceUniqueId = tm.getDeviceId().toString();
+                // tm.getDeviceId() may return null, which leaves deviceUniqueId null.
+                deviceUniqueId = tm.getDeviceId();
             }else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 123);
             }
