@@ -53,6 +53,9 @@ public abstract class PressModel_General extends AppCompatActivity implements Na
         documentReference.addSnapshotListener(this, new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot documentSnapshot, @Nullable FirebaseFirestoreException e) {
+                if (e != null || documentSnapshot == null) {
+                    return;
+                }
                 name=documentSnapshot.getString("name");
                 messengerId =documentSnapshot.getLong("messengerid");
                 phoneNumber = documentSnapshot.getString("phone");
