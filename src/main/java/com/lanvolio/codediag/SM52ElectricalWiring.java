@@ -124,7 +124,7 @@ public class SM52ElectricalWiring extends Fragment
 						"sm52/wiring/modular/17",
 						"sm52/wiring/modular/18",
 						"sm52/wiring/modular/19",
-						"sm52/electrical/modular/20",
+						"sm52/wiring/modular/20",
 						"sm52/wiring/modular/21",
 						"sm52/wiring/modular/22",
 						"sm52/wiring/modular/23",};
