@@ -56,6 +56,9 @@ public class XL105 extends AppCompatActivity implements NavigationView.OnNavigat
             @Override
             public void onEvent(@Nullable DocumentSnapshot snapshot, @Nullable FirebaseFirestoreException e) {
 
+                if (e != null || snapshot == null) {
+                    return;
+                }
                 name = snapshot.getString("name");
                 messengerId = snapshot.getLong("messengerid");
                 phoneNumber = snapshot.getString("phone");
