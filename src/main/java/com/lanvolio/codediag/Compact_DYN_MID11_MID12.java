@@ -20,7 +20,7 @@ public class Compact_DYN_MID11_MID12 extends AppCompatActivity {
     public static char[] HexToBinary(String str){
         BigInteger integer = new BigInteger(str, 16);
         int i = Integer.parseInt(integer.toString(2));
-        String Ltv = String.format(Locale.getDefault(), "%04d", i)  ;
+        String Ltv = String.format(Locale.ROOT, "%04d", i)  ;
         char[] res = Ltv.toCharArray();
         return res;
     }

@@ -20,7 +20,7 @@ public class Compact_DYN_MOT extends AppCompatActivity {
         int bin= Integer.parseInt(bigint.toString(2));
         // Zero-padding to four places restores leading zeros. For example, "1" gives binary "1",
         // which becomes "0001", so index 0 is always the highest bit of a single digit.
-        String b=String.format(Locale.getDefault(),"%04d",bin);
+        String b=String.format(Locale.ROOT,"%04d",bin);
         // A one-digit input always yields exactly four chars. "FF" yields eight, and inputs longer
         // than about seven hex digits overflow int in parseInt.
         return b.toCharArray();

@@ -19,7 +19,7 @@ public class Compact_DYN_S_EWKE1_EWKE4 extends AppCompatActivity {
     public static char[] HexToBinary(String H)
     {
         int number= Integer.parseInt(new BigInteger(H, 16).toString(2));
-        return String.format(Locale.getDefault(), "%04d", number).toCharArray();
+        return String.format(Locale.ROOT, "%04d", number).toCharArray();
     }
 
     @Override

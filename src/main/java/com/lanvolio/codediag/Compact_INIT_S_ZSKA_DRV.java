@@ -24,7 +24,7 @@ public class Compact_INIT_S_ZSKA_DRV extends AppCompatActivity {
         // The binary text is parsed as a decimal number only so that %04d can pad it. More than
         // ten binary digits overflow an int and throw.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override

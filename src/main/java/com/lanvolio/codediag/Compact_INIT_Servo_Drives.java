@@ -21,7 +21,7 @@ public class Compact_INIT_Servo_Drives extends AppCompatActivity {
         // Parses the binary digits as a decimal int purely so %04d pads them to four places.
         // Inputs longer than one hex digit can overflow or shift the indices.
         int binary1 = Integer.parseInt(binaryString1);
-        return String.format(Locale.getDefault(), "%04d", binary1).toCharArray();
+        return String.format(Locale.ROOT, "%04d", binary1).toCharArray();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DYN_S_MOT extends AppCompatActivity {
         BigInteger b = new BigInteger(hexnum, 16);
         BigInteger z = new BigInteger(b.toString(2));
         int num = Integer.parseInt(String.valueOf(z));
-        return String.format(Locale.getDefault(), "%04d", num).toCharArray();
+        return String.format(Locale.ROOT, "%04d", num).toCharArray();
     }
 
     @Override

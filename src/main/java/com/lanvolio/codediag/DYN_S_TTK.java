@@ -23,7 +23,7 @@ public class DYN_S_TTK extends AppCompatActivity {
     {
         // Input that is null, not hex, or longer than one digit either throws or moves the bit
         // positions.
-        return String.format(Locale.getDefault(),"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
+        return String.format(Locale.ROOT,"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class DYN_TTK extends AppCompatActivity {
     {
         // The binary text is parsed as a decimal number only so that %04d can pad it. A single hex
         // digit is at most 1111, which fits an int easily.
-        return String.format(Locale.getDefault(),"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
+        return String.format(Locale.ROOT,"%04d", Integer.parseInt(new BigInteger(hex, 16).toString(2))) .toCharArray();
     }
 
     @Override

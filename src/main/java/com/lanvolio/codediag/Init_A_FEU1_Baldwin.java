@@ -26,7 +26,7 @@ public class Init_A_FEU1_Baldwin extends AppCompatActivity {
         //Convert to Integer
         int numberAsInteger = Integer.parseInt(HexNum);
         //Padding with 0s if necessary
-        HexNum = String.format(Locale.getDefault(),"%04d", numberAsInteger);
+        HexNum = String.format(Locale.ROOT,"%04d", numberAsInteger);
         // The result is read as a decimal number only so %04d can left-pad it with zeros. "11"
         // becomes 11, then "0011", giving four characters with index 0 as the highest bit.
         return HexNum.toCharArray();

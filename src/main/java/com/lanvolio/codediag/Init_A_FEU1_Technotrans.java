@@ -29,7 +29,7 @@ public class Init_A_FEU1_Technotrans extends AppCompatActivity {
         // Padding only ever adds characters, so the array has at least 4 entries. A value above
         // "F" gives more than 4 characters, which moves the bit each index refers to. Digits are
         // formatted with the default locale's digit characters.
-        String binString = String.format(Locale.getDefault(), "%04d", strNumber);
+        String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
 

@@ -17,7 +17,7 @@ public class Init_A_PUDER_Exatronic_Exatronic_3 extends AppCompatActivity {
         BigInteger b = new BigInteger(_hexValue, 16);
         String binaryHex = b.toString(2);
         int strNumber = Integer.parseInt(binaryHex);
-        String binString = String.format(Locale.getDefault(), "%04d", strNumber);
+        String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
 

@@ -24,7 +24,7 @@ public class Init_A_PUDER_Wekotron extends AppCompatActivity {
         String binaryHex = b.toString(2);
         int strNumber = Integer.parseInt(binaryHex);
         // For example, "3" gives "11", then 11, then "0011", so indexes 0 and 1 read as 0.
-        String binString = String.format(Locale.getDefault(), "%04d", strNumber);
+        String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
 

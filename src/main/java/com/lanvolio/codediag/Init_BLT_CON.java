@@ -25,7 +25,7 @@ public class Init_BLT_CON extends AppCompatActivity {
         int strNumber = Integer.parseInt(binaryHex);
         // Index 0 is value 8 and index 3 is value 1. A digit above "F" yields more than four
         // characters and shifts these positions.
-        String binString = String.format(Locale.getDefault(), "%04d", strNumber);
+        String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
 

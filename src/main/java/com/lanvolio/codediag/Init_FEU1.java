@@ -20,7 +20,7 @@ public class Init_FEU1 extends AppCompatActivity {
     public static char[] HexToBinary(String GivenHex) {
         BigInteger number = new BigInteger(GivenHex, 16);
         int binaryNumber = Integer.parseInt(number.toString(2));
-        return String.format(Locale.getDefault(),"%04d", binaryNumber).toCharArray();
+        return String.format(Locale.ROOT,"%04d", binaryNumber).toCharArray();
     }
 
     @Override

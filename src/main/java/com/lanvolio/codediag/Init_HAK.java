@@ -28,7 +28,7 @@ public class Init_HAK extends AppCompatActivity {
         // Index 0 is the most significant bit (value 8) and index 3 the least (value 1). For
         // example, "A" gives "1010", so indexes 1 and 3 are '0'. Inputs above "F" give more than
         // four chars, which shifts which bit each index reads.
-        return String.format(Locale.getDefault(),"%04d", q).toCharArray();
+        return String.format(Locale.ROOT,"%04d", q).toCharArray();
     }
 
     @Override

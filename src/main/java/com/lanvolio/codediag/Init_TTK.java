@@ -19,7 +19,7 @@ public class Init_TTK extends AppCompatActivity{
      */
     public  static char[] HexToBinary (String hex) {
         String output = new BigInteger(hex, 16).toString(2);
-        return String.format(Locale.getDefault(), "%04d",
+        return String.format(Locale.ROOT, "%04d",
                 Integer.parseInt(output)).toCharArray();
     }
 
