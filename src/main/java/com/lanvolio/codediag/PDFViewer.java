@@ -96,7 +96,7 @@ public class PDFViewer extends AppCompatActivity {
             url = new URL(strings[0]);
             urlConnection = (HttpsURLConnection) url.openConnection();
             // Only status 200 yields a stream. Any other status, or an IOException, returns null.
-            if(urlConnection.getResponseCode() == 200) {
+            if(urlConnection.getResponseCode() == HttpsURLConnection.HTTP_OK) {
                inputStream = new BufferedInputStream(urlConnection.getInputStream());
             }
          } catch (IOException e) {
