@@ -21,8 +21,8 @@ public class Compact_DYN_EWK1_EWK4 extends AppCompatActivity {
     public static char[] HexToBinary(String str){
         BigInteger integer = new BigInteger(str, 16);
         int i = Integer.parseInt(integer.toString(2));
-        String Ltv = String.format(Locale.ROOT, "%04d", i)  ;
-        char[] res = Ltv.toCharArray();
+        String binaryString = String.format(Locale.ROOT, "%04d", i)  ;
+        char[] res = binaryString.toCharArray();
         return res;
     }
 

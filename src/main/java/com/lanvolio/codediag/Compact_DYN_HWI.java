@@ -20,8 +20,8 @@ public class Compact_DYN_HWI extends AppCompatActivity {
     public static char[] HexToBinary(String str){
         BigInteger integer = new BigInteger(str, 16);
         int i = Integer.parseInt(integer.toString(2));
-        String Ltv = String.format(Locale.US, "%04d", i)  ;
-        char[] res = Ltv.toCharArray();
+        String binaryString = String.format(Locale.US, "%04d", i)  ;
+        char[] res = binaryString.toCharArray();
         return res;
     }
 
