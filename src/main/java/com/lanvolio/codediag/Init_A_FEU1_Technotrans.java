@@ -27,8 +27,8 @@ public class Init_A_FEU1_Technotrans extends AppCompatActivity {
         // over "3FF" gives more than ten binary digits, which overflows int and throws.
         int strNumber = Integer.parseInt(binaryHex);
         // Padding only ever adds characters, so the array has at least 4 entries. A value above
-        // "F" gives more than 4 characters, which moves the bit each index refers to. Digits are
-        // formatted with the default locale's digit characters.
+        // "F" gives more than 4 characters, which moves the bit each index refers to. Locale.ROOT
+        // keeps the digits ASCII.
         String binString = String.format(Locale.ROOT, "%04d", strNumber);
         return binString.toCharArray();
     }
