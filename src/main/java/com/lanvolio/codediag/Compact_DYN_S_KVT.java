@@ -151,7 +151,7 @@ public class Compact_DYN_S_KVT extends AppCompatActivity {
             textView[cause].setTextColor(getResources().getColor(R.color.primary_dark_color));
             textView[cause].setBackgroundResource(R.drawable.gradient_background_2);
             textView[cause].setTextSize(18);
-            text = "Cause " + (cause += 1) + "\n" + "Insufficient voltage of the drivers on the KVT." + "\n";
+            text = "Cause " + (cause += 1) + "\n" + "Defective power transistors on the KVT." + "\n";
             textView[cause-1].setText(text);
             linearLayout.addView(textView[cause-1]);
         }

@@ -66,7 +66,7 @@ public class DYN_SLT_CON extends AppCompatActivity {
             tV[index].setTextColor(getResources().getColor(R.color.primary_dark_color));
             tV[index].setBackgroundResource(R.drawable.gradient_background_2);
             tV[index].setTextSize(18);
-            tV[index].setText("Cause "+(index+1)+"\n" + "Field supply voltage too low."+"\n");
+            tV[index].setText("Cause "+(index+1)+"\n" + "Field current controller deviation detected (failure field rheostat, failure PWM, measured signals via interface B)."+"\n");
             linearLayout.addView(tV[index]);
             index++;
         }
@@ -84,8 +84,6 @@ public class DYN_SLT_CON extends AppCompatActivity {
             index++;
         }
 
-        // This repeats the message of bit 1. When both bits are '0', the same text appears twice
-        // under two different cause numbers.
         if(!(HexToBinary(thirdDigit)[3] == '0')) {
         } else {
             TextView[] tV = new TextView[20];

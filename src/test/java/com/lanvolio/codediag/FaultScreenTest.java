@@ -37,6 +37,20 @@ public class FaultScreenTest {
     }
 
     @Test
+    public void eachZeroBitListsItsOwnCauseNotAnotherBitsCause() {
+        Intent kvt = new Intent(RuntimeEnvironment.getApplication(), Compact_DYN_S_KVT.class)
+                .putExtra("firstDigit", "F").putExtra("secondDigit", "F").putExtra("forthDigit", "D");
+        LinearLayout causes = Robolectric.buildActivity(Compact_DYN_S_KVT.class, kvt).setup().get().findViewById(R.id.faults_view_layout);
+        assertEquals("Cause 1\nDefective power transistors on the KVT.\n", ((TextView) causes.getChildAt(0)).getText().toString());
+
+        Intent sltCon = new Intent(RuntimeEnvironment.getApplication(), DYN_SLT_CON.class)
+                .putExtra("secondDigit", "F").putExtra("thirdDigit", "B").putExtra("forthDigit", "F");
+        causes = Robolectric.buildActivity(DYN_SLT_CON.class, sltCon).setup().get().findViewById(R.id.faults_view_layout);
+        assertEquals("Cause 1\nField current controller deviation detected (failure field rheostat, failure PWM, measured signals via interface B).\n",
+                ((TextView) causes.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     @Config(qualifiers = "fa")
     public void aLocaleWithItsOwnDigitsStillListsTheCauses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DYN_MID.class).putExtra("forthDigit", "7");
