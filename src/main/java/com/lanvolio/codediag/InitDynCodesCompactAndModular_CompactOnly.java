@@ -142,8 +142,8 @@ public class InitDynCodesCompactAndModular_CompactOnly extends Fragment implemen
         // Required empty public constructor
     }
 
-    public static InitDynCodesCompactAndModular_General newInstance(String param1, String param2) {
-        InitDynCodesCompactAndModular_General fragment = new InitDynCodesCompactAndModular_General();
+    public static InitDynCodesCompactAndModular_CompactOnly newInstance(String param1, String param2) {
+        InitDynCodesCompactAndModular_CompactOnly fragment = new InitDynCodesCompactAndModular_CompactOnly();
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;

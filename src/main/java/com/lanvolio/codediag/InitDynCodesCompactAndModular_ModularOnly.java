@@ -102,9 +102,9 @@ public class InitDynCodesCompactAndModular_ModularOnly extends Fragment implemen
     /**
      * The factory ignores both parameters and puts an empty Bundle into the fragment's arguments.
      */
-    public static InitDynCodesCompactAndModular_General newInstance(String param1, String param2){
+    public static InitDynCodesCompactAndModular_ModularOnly newInstance(String param1, String param2){
 
-        InitDynCodesCompactAndModular_General fragment = new InitDynCodesCompactAndModular_General();
+        InitDynCodesCompactAndModular_ModularOnly fragment = new InitDynCodesCompactAndModular_ModularOnly();
         Bundle args = new Bundle();
 
         fragment.setArguments(args);

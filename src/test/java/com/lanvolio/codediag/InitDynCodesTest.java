@@ -119,13 +119,14 @@ public class InitDynCodesTest {
         assertEquals("A-Errorhandler", modules()[0]);
         assertEquals(5, modules().length);
 
-        host(new InitDynCodesCompactAndModular_CompactOnly());
+        host(InitDynCodesCompactAndModular_CompactOnly.newInstance(null, null));
         choose(R.id.init_or_dyn_spinner, "INIT - TEST");
         choose(R.id.pre_module_name_spinner, "A");
         assertEquals("A-FEU", modules()[0]);
         assertEquals(1, modules().length);
 
-        host(new InitDynCodesCompactAndModular_ModularOnly());
+        host(InitDynCodesCompactAndModular_ModularOnly.newInstance(null, null));
+        assertEquals(1, ((Spinner) view.findViewById(R.id.modular_or_compact_spinner)).getAdapter().getCount());
         choose(R.id.init_or_dyn_spinner, "INIT - TEST");
         choose(R.id.pre_module_name_spinner, "S");
         assertEquals("S–BLT CON", modules()[0]);
