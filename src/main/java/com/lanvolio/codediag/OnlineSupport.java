@@ -11,10 +11,16 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
 /**
  * The Online Support tab: the owner's name and four ways to reach them. Its data are the hosting
  * screen's public fields name, phoneNumber, whatsAppNumber, email and messengerId, which that
- * screen fills from the owner document; one still null only asks the user to wait.
+ * screen fills from the owner document; one still null only asks the user to wait. The shown name
+ * also follows the owner document, which may arrive after the tab is first resumed.
  */
 public class OnlineSupport extends Fragment {
 
@@ -28,6 +34,15 @@ public class OnlineSupport extends Fragment {
         contactButton(view, R.id.online_support_whatsapp_btn, "whatsAppNumber", Intent.ACTION_VIEW, "https://wa.me/");
         contactButton(view, R.id.online_support_email_btn, "email", Intent.ACTION_SENDTO, "mailto:");
         contactButton(view, R.id.online_support_messenger_btn, "messengerId", Intent.ACTION_VIEW, "https://m.me/");
+        FirebaseFirestore.getInstance().collection("owner").document("jd4fIO9x7ilUwONe6ZVU")
+                .addSnapshotListener(getActivity(), new EventListener<DocumentSnapshot>() {
+                    @Override
+                    public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
+                        if (snapshot != null) {
+                            nameView.setText(snapshot.getString("name"));
+                        }
+                    }
+                });
         return view;
     }
 

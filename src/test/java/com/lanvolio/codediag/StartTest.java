@@ -57,6 +57,8 @@ public class StartTest {
     public void onlineSupportContactsTheOwnerAndWarnsWhileAValueIsMissing() {
         Start start = Robolectric.buildActivity(Start.class).setup().get();
         assertEquals("Press Support Desk", ((TextView) start.findViewById(R.id.online_support_name)).getText().toString());
+        owner.update("name", "Night Shift Desk");
+        assertEquals("Night Shift Desk", ((TextView) start.findViewById(R.id.online_support_name)).getText().toString());
         Intent call = click(start, R.id.online_support_call_btn);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+15550100", call.getDataString());
